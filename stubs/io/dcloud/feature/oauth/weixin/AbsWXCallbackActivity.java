@@ -1,0 +1,5 @@
+package io.dcloud.feature.oauth.weixin;
+
+/** Stand-in for the app engine's WeChat login callback. */
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
